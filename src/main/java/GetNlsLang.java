@@ -30,7 +30,7 @@ public class GetNlsLang implements OiilQuery{
 
 	public String getDescription(Vector args)
 	{
-		return OiJarResourceLoader.getString("GetNlsLang_desc");
+		return OiQueryLangRes.getString("GetNlsLang_desc");
 	}
 
 

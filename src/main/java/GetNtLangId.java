@@ -31,7 +31,7 @@ public class GetNtLangId implements OiilQuery{
 
 	public String getDescription(Vector args)
 	{
-		return OiJarResourceLoader.getString("GetNtLangId_desc");
+		return OiQueryLangRes.getString("GetNtLangId_desc");
 	}
 
 
