@@ -15,25 +15,25 @@ abstract class Lang2Territory{
 
 	String[] getAvailableLanguages()
 	{
-	return(sortedArray(Lang2Territory.m_lang2Terr.keys()));
+		return(sortedArray(Lang2Territory.m_lang2Terr.keys()));
 	}
 
 	String[] getAvailableTerritories()
 	{
-    // Several languages share a territory, so duplicates are removed after sorting.
-	return(Utility.makeUnique(sortedArray(Lang2Territory.m_lang2Terr.elements())));
+		// Several languages share a territory, so duplicates are removed after sorting.
+		return(Utility.makeUnique(sortedArray(Lang2Territory.m_lang2Terr.elements())));
 	}
 
 	private static String[] sortedArray(Enumeration all)
 	{
-    String[] array = new String[Lang2Territory.m_lang2Terr.size()];
-    for (int i=0; i < array.length; i++)
-      array[i] = (String)all.nextElement();
+		String[] array = new String[Lang2Territory.m_lang2Terr.size()];
+		for (int i=0; i < array.length; i++)
+			array[i] = (String)all.nextElement();
 
-    FastQSortAlgorithm qsAlg = new FastQSortAlgorithm();
+		FastQSortAlgorithm qsAlg = new FastQSortAlgorithm();
 
-    qsAlg.sort(array);
+		qsAlg.sort(array);
 
-    return(array);
-    }
+		return(array);
+	}
 }
