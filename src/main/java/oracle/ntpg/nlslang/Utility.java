@@ -30,7 +30,7 @@ class Utility {
       {
           // Only neighbouring entries are compared, so duplicates are dropped only when the input
           // is sorted; {"A","A","B"} gives {"A","B"}.
-          if (temp.compareTo(original[i]) != 0)
+          if (i == 0 || temp.compareTo(original[i]) != 0)
           {
               unique[j++] = original[i];
               temp = original[i];
