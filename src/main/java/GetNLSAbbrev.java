@@ -114,7 +114,7 @@ public class GetNLSAbbrev implements OiilQuery {
 		}
 
 		// get the hashtable value for the language
-		retVal = (String) langs.get((NlsLang.toUpperCase(Locale.ENGLISH)));
+		retVal = (String) langs.get(NlsLang.toUpperCase(Locale.ENGLISH));
 		// The lookup upper-cases with Locale.ENGLISH so the result does not depend on the default
 		// locale. Any language not in the table gives "us".
 		if(retVal == null) {

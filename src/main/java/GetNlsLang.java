@@ -10,7 +10,7 @@ public class GetNlsLang implements OiilQuery{
 	/**
 	 * Holds the result of the last query. It stays "Undefined" until performQuery runs.
 	 */
-	String lang = new String("Undefined");
+	String lang = "Undefined";
 
 	public GetNlsLang() { }
 

@@ -24,7 +24,7 @@ public class GetNtLangId implements OiilQuery{
 		// returned as it is.
 		if(id < 10) ret = "00" + id;
 		else if(id < 100) ret = "0"+id;
-		else ret = (new Integer(id)).toString();
+		else ret = Integer.toString(id);
 		
 		return ret;
 	}

@@ -5,7 +5,7 @@ public class OiLangQuery {
 	static {
 		// The directory property is joined directly to the file name, so it must end with a path
 		// separator. The library loads once, when the class is initialized.
-		System.load(new String(System.getProperty("oracle.installer.NatLibDir")+"natGetNtLangId.dll"));
+		System.load(System.getProperty("oracle.installer.NatLibDir")+"natGetNtLangId.dll");
 	}
 
 	public native int getLang() throws OiilNativeException; 

@@ -11,7 +11,7 @@ class Lang2CharsetUnix extends Lang2Charset{
     {
       // A capacity of 46 with load factor 1.0 matches the 46 entries below, so filling the table
       // causes no rehash.
-      Lang2Charset.m_lang2CsTab = new Hashtable(46, (float)1.0);
+      Lang2Charset.m_lang2CsTab = new Hashtable(46, 1.0f);
 
       // Keys are upper-case language names, and getCharset matches them with exact case.
       Lang2Charset.m_lang2CsTab.put("AMERICAN", "US7ASCII");

@@ -11,7 +11,7 @@ class Lang2CharsetWind extends Lang2Charset{
     {
       // A capacity of 44 with load factor 1.0 matches the 44 entries below. BENGALI and MALAY are
       // absent here, unlike the Unix table.
-      Lang2Charset.m_lang2CsTab = new Hashtable(44, (float)1.0);
+      Lang2Charset.m_lang2CsTab = new Hashtable(44, 1.0f);
 
       // Keys are upper-case language names, and getCharset matches them with exact case.
       Lang2Charset.m_lang2CsTab.put("AMERICAN", "WE8ISO8859P1");
@@ -82,7 +82,7 @@ class Lang2CharsetWind extends Lang2Charset{
 	{
 		String returnValue = (String)Lang2Charset.m_lang2CsTab.get(key);
 
-		return (returnValue == null) ? "US7ASCII" : (String)returnValue; 
+		return (returnValue == null) ? "US7ASCII" : returnValue; 
 	}
 		
 }
