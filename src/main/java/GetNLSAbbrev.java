@@ -142,8 +142,7 @@ public class GetNLSAbbrev implements OiilQuery {
 			return null;
 		} else {
 			OiilActionInputElement oiae = (OiilActionInputElement) in.elementAt(index);
-			Object o = oiae.getObject();
-			return o;
+			return oiae.getObject();
 		}
 	}
 
@@ -156,13 +155,13 @@ public class GetNLSAbbrev implements OiilQuery {
 
 		GetNLSAbbrev gn = new GetNLSAbbrev();
 		Object o = null;
-		Vector retString = new Vector();
+		Vector queryArgs = new Vector();
 		// This sample has no underscore, so the whole string is looked up. It is not in the table,
 		// so "us" is printed.
-		retString.addElement(new OiilActionInputElement("NlsLang", "ABCD SPANISHLATINAMERICA.us0007"));
+		queryArgs.addElement(new OiilActionInputElement("NlsLang", "ABCD SPANISHLATINAMERICA.us0007"));
 
 		try {
-			o = gn.performQuery(retString);
+			o = gn.performQuery(queryArgs);
 			String s = (String) o;
 			System.out.println("Ret : " + s);
 		} catch(OiilQueryException e) {

@@ -62,13 +62,13 @@ public class Write {
 		oiTable.setPlatSpecificActionName(getNlsLang, "GetNlsLang");
 		oiTable.addActionInfoToTable(getNlsLang);
 
-                String getNlsJavaNames[] = {"OiLangQuery"};
-		String getNlsNativeNames[] = {"natGetNtLangId.dll"};
+                String getNtLangIdJavaNames[] = {"OiLangQuery"};
+		String getNtLangIdNativeNames[] = {"natGetNtLangId.dll"};
 		OiilActionInfo getNtLangId = oiTable.createNewActionInfo("GetNtLangId",String.class, "GetNtLangId_desc");
                 getNtLangId.setPlatforms(platformOnlyNT);
 		// GetNtLangId is limited to platform 912. It declares natGetNtLangId.dll and OiLangQuery,
 		// the same library file that OiLangQuery loads.
-		oiTable.setPlatSpecificActionName(getNtLangId, "GetNtLangId", 912, getNlsNativeNames, getNlsJavaNames); 
+		oiTable.setPlatSpecificActionName(getNtLangId, "GetNtLangId", 912, getNtLangIdNativeNames, getNtLangIdJavaNames); 
 		oiTable.addActionInfoToTable(getNtLangId);
 		
 		OiilActionInfo getNlsAbbrev = oiTable.createNewActionInfo("GetNLSAbbrev", String.class, "GetNLSAbbrev_desc");
